@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.ixrotra.new_data_travel_1667.entitys.AttractionsEntity;
 import com.ixrotra.new_data_travel_1667.entitys.TravelBean;
+import com.ixrotra.new_data_travel_1667.entitys.TravelEntity;
 import com.yixt.kmqylgj.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one attraction as a list: title at position 0, then each content block in order as text,
+ * Shows one attraction or travel article as a list: title at position 0, then each content block in order as text,
  * subtitle or image.
  */
 public class AttractionsArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -44,7 +44,7 @@ public class AttractionsArticleAdapter extends RecyclerView.Adapter<RecyclerView
                !text.endsWith("?");
     }
 
-    public AttractionsArticleAdapter(AttractionsEntity attractionsEntity) {
+    public AttractionsArticleAdapter(TravelEntity attractionsEntity) {
         // Title must stay first because getItemViewType treats position 0 as the title.
         items.add(attractionsEntity.getTitle());
         // A null content list throws here; the entity must carry a list, even empty.

@@ -12,7 +12,7 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.ixrotra.new_data_travel_1667.databinding.ActivityArticleShowBinding;
 import com.ixrotra.new_data_travel_1667.entitys.TravelEntity;
-import com.ixrotra.new_data_travel_1667.ui.adapter.TravelArticleAdapter;
+import com.ixrotra.new_data_travel_1667.ui.adapter.AttractionsArticleAdapter;
 import com.yixt.kmqylgj.R;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding, BasePresenter> {
     private String text = "";
     private List<TravelEntity> listAda = new ArrayList<>();
-    TravelArticleAdapter adapter;
+    AttractionsArticleAdapter adapter;
     private Bundle bundle;
 
     private TravelEntity data;
@@ -54,7 +54,7 @@ public class ArticleShowActivity extends BaseActivity<ActivityArticleShowBinding
         binding.rvArticleShow.setLayoutManager(linearLayoutManager);
         // The adapter is built from the single entity rather than a list, so the rows shown come
         // from that one item.
-        adapter = new TravelArticleAdapter(data);
+        adapter = new AttractionsArticleAdapter(data);
         binding.rvArticleShow.setAdapter(adapter);
 
         I1I.I丨L().Ll丨1(this, binding.container);

@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.viterbi.basecore.CoreManager;
@@ -132,7 +132,7 @@ public class TravelContentActivity extends WrapperBaseActivity<ActivityTravelCon
         binding.icDelete.setVisibility(View.VISIBLE);
         Glide.with(mContext)
                 .load(path)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.icPic);
     }
 
@@ -188,7 +188,7 @@ public class TravelContentActivity extends WrapperBaseActivity<ActivityTravelCon
         // than GONE.
         if (!Objects.isNull(str) && !str.isEmpty()) {
             path = str;
-            Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icPic);
+            Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icPic);
             binding.icPic.setVisibility(View.VISIBLE);
             binding.icDelete.setVisibility(View.VISIBLE);
         } else {
@@ -248,11 +248,11 @@ public class TravelContentActivity extends WrapperBaseActivity<ActivityTravelCon
             public void requestResult(boolean isAgree) {
                 if (isAgree) {
                     PictureSelector.create(mContext)
-                            .ILil(lu4e28Li1LL.I1I())
-                            .I1I(GlideEngine2.createGlideEngine())
-                            .I丨L(code)
-                            .ILil(false)
-                            .IL1Iii(listener);
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine2.createGlideEngine())
+                            .setMaxSelectNum(code)
+                            .isDisplayCamera(false)
+                            .forResult(listener);
                 }
             }
         }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");

@@ -108,9 +108,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         binding.recyclerChoice.setAdapter(adapter02);
 
         createPresenter(new MainPresenterImpl(this));
-        // This checks the travel table while showAllList and queryJsonSuccess use the attractions
-        // table; the remote request is made only when the travel count is zero.
-        if (DatabaseManager.getInstance(mContext).getTravelDao().countTravel()==0) {
+        // download the data only while the attractions table is empty
+        if (DatabaseManager.getInstance(mContext).getAttractionsDao().count()==0) {
             presenter.requestData("http://resource.travel-data.example/data/getOssUrlByDataId?dataId=XVARUKJU1170416262145388544");
         } else {
             showAllList();

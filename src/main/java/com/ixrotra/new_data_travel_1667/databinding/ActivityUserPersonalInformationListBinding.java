@@ -1,0 +1,18 @@
+package com.ixrotra.new_data_travel_1667.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ActivityUserPersonalInformationListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler;
+
+  protected ActivityUserPersonalInformationListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+}

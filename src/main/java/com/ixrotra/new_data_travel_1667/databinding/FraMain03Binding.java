@@ -1,0 +1,37 @@
+package com.ixrotra.new_data_travel_1667.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class FraMain03Binding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager2;
+
+  @Nullable
+  protected View.OnClickListener mOnClickListener;
+
+  protected FraMain03Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container,
+      TabLayout tabLayout,
+      ViewPager2 viewPager2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.tabLayout = tabLayout;
+    this.viewPager2 = viewPager2;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+}
