@@ -14,7 +14,7 @@ public abstract class ActivityTravelContentBinding extends ViewDataBinding {
   public final EditText editContent;
 
   @NonNull
-  public final ImageView icDelete;
+  public final TextView icDelete;
 
   @NonNull
   public final ImageView icPic;
@@ -42,7 +42,7 @@ public abstract class ActivityTravelContentBinding extends ViewDataBinding {
 
   protected ActivityTravelContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editContent,
-      ImageView icDelete,
+      TextView icDelete,
       ImageView icPic,
       LayoutTitleBarBinding includeTravelContent,
       ImageView ivMood,

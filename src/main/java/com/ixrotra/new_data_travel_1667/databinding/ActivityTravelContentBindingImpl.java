@@ -38,7 +38,7 @@ public class ActivityTravelContentBindingImpl extends ActivityTravelContentBindi
     private ActivityTravelContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (com.ixrotra.new_data_travel_1667.databinding.LayoutTitleBarBinding) bindings[4]
             , (android.widget.ImageView) bindings[5]

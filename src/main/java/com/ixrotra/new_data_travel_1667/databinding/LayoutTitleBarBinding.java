@@ -1,7 +1,6 @@
 package com.ixrotra.new_data_travel_1667.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivTitleBack;
+  public final TextView ivTitleBack;
 
   @NonNull
   public final TextView tvTitle;
@@ -25,7 +24,7 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
   protected String mTitleStr;
 
   protected LayoutTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivTitleBack,
+      TextView ivTitleBack,
       TextView tvTitle,
       TextView tvTitleRight) {
     super(_bindingComponent, _root, _localFieldCount);
