@@ -46,8 +46,8 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Slot 0 is the root; a view goes to the slot of its id in viewsWithIds, or of its
-     * "binding_N" tag; an included layout's root goes, bound, to the slot its include names.
+     * Slot 0 is the root; a view goes to the slot of its "binding_N" tag, or of its id in
+     * viewsWithIds; an included layout's root goes, bound, to the slot its include names.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
@@ -60,10 +60,13 @@ public abstract class ViewDataBinding {
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
                                     IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object tag = view.getTag();
+        int index = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
         if (tag instanceof String && ((String) tag).startsWith("binding_")) {
-            bindings[Integer.parseInt(((String) tag).substring("binding_".length()))] = view;
-        } else if (viewsWithIds != null && viewsWithIds.get(view.getId(), -1) >= 0) {
-            bindings[viewsWithIds.get(view.getId())] = view;
+            index = Integer.parseInt(((String) tag).substring("binding_".length()));
+        }
+        // the outermost view of an id wins: some widgets hand their id to an inner view
+        if (index >= 0 && bindings[index] == null) {
+            bindings[index] = view;
         }
         if (!(view instanceof ViewGroup)) {
             return;
@@ -71,9 +74,9 @@ public abstract class ViewDataBinding {
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int index = includes == null ? -1 : includes.indexOf(child.getTag());
-            if (index >= 0) {
-                bindings[includes.indexes[index]] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index]);
+            int include = includes == null ? -1 : includes.indexOf(child.getTag());
+            if (include >= 0) {
+                bindings[includes.indexes[include]] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[include]);
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds);
             }
