@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import com.ixrotra.new_data_travel_1667.dao.DatabaseManager;
 
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -26,10 +29,27 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * What the tests and the start command share: the data server, the io scheduler, the screen.
+ * What the tests and the start command share: the data server, the io scheduler, the database,
+ * the screen. A test class extending it gets a new app with the data server behind it.
  */
-public final class AppHarness {
+public class AppHarness {
     private static DataServer server;
+
+    @Before
+    public void startApp() throws Exception {
+        startDataServer();
+        runIoInPlace();
+    }
+
+    @After
+    public void closeApp() throws Exception {
+        closeDatabase();
+        RxJavaPlugins.reset();
+    }
+
+    public static DatabaseManager db() {
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+    }
 
     /**
      * Starts the data-server stand-in once and points the JVM's HTTP proxy at it, so the app's

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.ixrotra.new_data_travel_1667.dao.DatabaseManager;
 import com.ixrotra.new_data_travel_1667.entitys.AttractionsEntity;
 import com.ixrotra.new_data_travel_1667.entitys.FoodsEntity;
 import com.ixrotra.new_data_travel_1667.entitys.TravelBean;
@@ -30,15 +29,12 @@ import com.ixrotra.new_data_travel_1667.ui.mime.main.fra.ThreeMainFragment;
 import com.ixrotra.new_data_travel_1667.utils.ContentConver;
 import com.yixt.kmqylgj.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,31 +46,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import dataserver.DataServer;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Tabs 1 to 3: download, store, list, and the detail screens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DataTabsTest {
+public class DataTabsTest extends AppHarness {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void setUp() throws Exception {
-        AppHarness.startDataServer();
-        AppHarness.runIoInPlace();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHarness.closeDatabase();
-        RxJavaPlugins.reset();
-    }
-
-    private static DatabaseManager db() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
-    }
 
     private static MainActivity startMain() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -18,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.new_data_travel_1667.common.IconCatalog;
-import com.ixrotra.new_data_travel_1667.dao.DatabaseManager;
 import com.ixrotra.new_data_travel_1667.entitys.WriteEntity;
 import com.ixrotra.new_data_travel_1667.ui.mime.main.MainActivity;
 import com.ixrotra.new_data_travel_1667.ui.mime.travel.TravelContentActivity;
@@ -32,8 +31,6 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.yixt.kmqylgj.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,31 +46,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
 /**
  * Tab 4, the travel diary: list, new entry, save, edit, picture.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DiaryTest {
+public class DiaryTest extends AppHarness {
     private static final int HAPPY = IconCatalog.moodIcons.get(0).getIcon();
     private static final int SUNNY = IconCatalog.weatherIcons.get(0).getIcon();
-
-    @Before
-    public void setUp() throws Exception {
-        AppHarness.startDataServer();
-        AppHarness.runIoInPlace();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHarness.closeDatabase();
-        RxJavaPlugins.reset();
-    }
-
-    private static DatabaseManager db() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
-    }
 
     private static WriteEntity store(String content, long time, String path) {
         WriteEntity entity = new WriteEntity();

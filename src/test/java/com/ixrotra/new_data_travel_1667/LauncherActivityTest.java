@@ -24,8 +24,6 @@ import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 import com.yixt.kmqylgj.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,22 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
 @RunWith(RobolectricTestRunner.class)
-public class LauncherActivityTest {
-
-    @Before
-    public void setUp() throws Exception {
-        AppHarness.startDataServer();
-        AppHarness.runIoInPlace();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHarness.closeDatabase();
-        RxJavaPlugins.reset();
-    }
+public class LauncherActivityTest extends AppHarness {
 
     private static String started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();

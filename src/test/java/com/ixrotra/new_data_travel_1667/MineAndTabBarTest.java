@@ -26,34 +26,18 @@ import com.ixrotra.new_data_travel_1667.utils.DimenUtil;
 import com.viterbi.basecore.CoreManager;
 import com.yixt.kmqylgj.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
 /**
  * The bottom bar and the Mine tab's rows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineAndTabBarTest {
+public class MineAndTabBarTest extends AppHarness {
     private static final int[] BUTTONS = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
-
-    @Before
-    public void setUp() throws Exception {
-        AppHarness.startDataServer();
-        AppHarness.runIoInPlace();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        AppHarness.closeDatabase();
-        RxJavaPlugins.reset();
-    }
 
     private static MainActivity mineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
