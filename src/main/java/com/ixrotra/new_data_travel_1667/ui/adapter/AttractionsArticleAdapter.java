@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows one attraction or travel article as a list: title at position 0, then each content block in order as text,
- * subtitle or image.
+ * Shows one attraction or travel article as a list: title at position 0, then each content block
+ * in order as text, subtitle or image.
  */
 public class AttractionsArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     

@@ -32,6 +32,7 @@ public class TravelIconActivity extends BaseActivity<ActivityTravelIconBinding, 
     @Override
     public void initView() {
         binding.includeTravelIcon.setTitleStr("记录旅行");
+        binding.calendarView.setDate(selectedDate);
         binding.calendarView.setOnDateChangeListener((view, year, month, dayOfMonth) -> {
             Calendar calendar = Calendar.getInstance();
             calendar.set(year, month, dayOfMonth);
