@@ -27,9 +27,11 @@ public class AttractionsAdapter01 extends BaseRecylerAdapter<AttractionsEntity> 
         final AttractionsEntity attractionsEntity = mDatas.get(position);
         ImageView imageView = holder.getImageView(R.id.iv_image);
         holder.setText(R.id.tv_title, attractionsEntity.getTitle());
-        // A null URL skips the load, so a recycled row may keep the previous entry's image.
+        // A null URL clears the image left from a recycled row.
         if (attractionsEntity.getImgUrl() != null) {
             Glide.with(context).load(attractionsEntity.getImgUrl()).into(imageView);
+        } else {
+            Glide.with(context).clear(imageView);
         }
     }
 }

@@ -81,11 +81,13 @@ public class AttractionsAdapter02 extends BaseRecylerAdapter<AttractionsEntity> 
 
         // 设置图片
         ImageView imageView = holder.getImageView(R.id.iv_image);
-        // Empty or null URL leaves the view untouched, so a recycled row may show an older image.
+        // Empty or null URL clears the image left from a recycled row.
         if (attractionsEntity.getImgUrl() != null && !attractionsEntity.getImgUrl().isEmpty()) {
             Glide.with(context)
                 .load(attractionsEntity.getImgUrl())
                 .into(imageView);
+        } else {
+            Glide.with(context).clear(imageView);
         }
 
         // 设置点击事件

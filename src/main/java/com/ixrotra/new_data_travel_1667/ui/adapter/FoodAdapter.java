@@ -27,6 +27,8 @@ public class FoodAdapter extends BaseRecylerAdapter<FoodsEntity> {
         holder.setText(R.id.tv_title, foodsEntity.getTitle());
         if (foodsEntity.getImgUrl() != null) {
             Glide.with(context).load(foodsEntity.getImgUrl()).into(imageView);
+        } else {
+            Glide.with(context).clear(imageView);
         }
     }
 }

@@ -75,9 +75,11 @@ public class TravelAdapter extends BaseRecylerAdapter<TravelEntity> {
         
         // 查找并加载第一张图片
         String firstImageUrl = findFirstImageUrl(travelEntity.getContent());
-        // No image block leaves the previous recycled image in place.
+        // No image block clears the image left from a recycled row.
         if (firstImageUrl != null) {
             Glide.with(context).load(firstImageUrl).into(imageView);
+        } else {
+            Glide.with(context).clear(imageView);
         }
     }
 }
