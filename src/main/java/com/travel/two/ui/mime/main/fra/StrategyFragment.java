@@ -25,9 +25,12 @@ public class StrategyFragment extends BaseFragment<FraStrategyBinding, StrategyP
     private String type;
 
     /**
-     * A fragment constructor with arguments is not used when the system recreates the fragment, so
-     * type is only set through newInstance on a fresh start.
+     * The system recreates the fragment through the no-argument constructor, so type is only set
+     * through newInstance on a fresh start.
      */
+    public StrategyFragment() {
+    }
+
     public StrategyFragment(String type) {
         this.type=type;
     }

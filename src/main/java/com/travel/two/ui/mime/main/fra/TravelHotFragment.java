@@ -26,8 +26,11 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelH
 
     /**
      * As with StrategyFragment, type and num exist only when built through newInstance; a
-     * recreated instance would lose them.
+     * recreated instance, built through the no-argument constructor, loses them.
      */
+    public TravelHotFragment() {
+    }
+
     public TravelHotFragment(String type, int num) {
         this.type=type;
         this.num = num;
