@@ -1,12 +1,15 @@
 package com.ixrotra.new_data_travel_1667;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +21,7 @@ import com.ixrotra.new_data_travel_1667.entitys.AttractionsEntity;
 import com.ixrotra.new_data_travel_1667.entitys.FoodsEntity;
 import com.ixrotra.new_data_travel_1667.entitys.TravelBean;
 import com.ixrotra.new_data_travel_1667.entitys.TravelEntity;
+import com.ixrotra.new_data_travel_1667.ui.adapter.TravelAdapter;
 import com.ixrotra.new_data_travel_1667.ui.mime.article.ArticleShowActivity;
 import com.ixrotra.new_data_travel_1667.ui.mime.article.AttractionsShowActivity;
 import com.ixrotra.new_data_travel_1667.ui.mime.article.FoodShowActivity;
@@ -99,7 +103,7 @@ public class DataTabsTest extends AppHarness {
     }
 
     @Test
-    public void travelTabDownloadsStoresListsAndOpensAnArticle() {
+    public void travelTabDownloadsStoresListsAndOpensAnArticle() throws Exception {
         MainActivity main = startMain();
         assertEquals(3, db().getTravelDao().count());
         RecyclerView recycler = main.findViewById(R.id.recycler);
@@ -119,6 +123,19 @@ public class DataTabsTest extends AppHarness {
                 rowKinds(article.findViewById(R.id.rv_article_show)));
         article.findViewById(R.id.iv_title_back).performClick();
         assertTrue(article.isFinishing());
+
+        // a recycled row whose entry has no image shows none
+        ImageView cover = recycler.getChildAt(0).findViewById(R.id.iv_image);
+        for (int i = 0; i < 100 && cover.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            AppHarness.idle();
+        }
+        assertNotNull(cover.getDrawable());
+        ((TravelAdapter) recycler.getAdapter()).addAllAndClear(Arrays.asList(travel("本地游记", "第一段", "第二段")));
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1000, 1000);
+        assertEquals(cover, recycler.getChildAt(0).findViewById(R.id.iv_image));
+        assertNull(cover.getDrawable());
     }
 
     @Test
@@ -220,6 +237,25 @@ public class DataTabsTest extends AppHarness {
                         "text:• 生抽 2勺", "subtitle:白切鸡的做法", "text:整鸡入沸水浸煮二十分钟，捞出浸冰水。",
                         "text:斩件装盘，配姜葱蘸料食用。", "image"),
                 rowKinds(food.findViewById(R.id.rv_article_show)));
+        // row types do not hang on the order they are asked in
+        RecyclerView rows = food.findViewById(R.id.rv_article_show);
+        for (int i = rows.getChildCount() - 1; i >= 0; i--) {
+            assertEquals(rows.getChildViewHolder(rows.getChildAt(i)).getItemViewType(), rows.getAdapter().getItemViewType(i));
+        }
+    }
+
+    @Test
+    public void foodTabRebuildsItsPagerWhenItsViewIsRecreated() {
+        MainActivity main = startMain();
+        Fragment three = main.getSupportFragmentManager().findFragmentByTag("f2");
+        main.getSupportFragmentManager().beginTransaction().detach(three).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(three).commitNow();
+        AppHarness.idle();
+        TabLayout tabs = three.getView().findViewById(R.id.tab_layout);
+        assertNotNull(((ViewPager2) three.getView().findViewById(R.id.view_pager2)).getAdapter());
+        assertEquals(4, tabs.getTabCount());
+        tabs.getTabAt(2).select();
+        assertEquals(Color.WHITE, ((TextView) tabs.getTabAt(2).getCustomView().findViewById(R.id.tv)).getCurrentTextColor());
     }
 
     @Test

@@ -32,8 +32,8 @@ public class FoodsArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private static final int TYPE_INGREDIENTS_ITEM = 6;
 
     /**
-     * Carried across getItemViewType calls, so results depend on the order RecyclerView asks for
-     * positions, not only on the item.
+     * Set from the rows before the asked position on each getItemViewType call, so results do not
+     * depend on the order RecyclerView asks for positions.
      */
     private boolean isIngredientsSection = false;
 
@@ -53,6 +53,24 @@ public class FoodsArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     private boolean isEndOfIngredients(String text) {
         return (text.endsWith("的做法"));
+    }
+
+    /**
+     * The last "用料" heading, "的做法" heading or image before position decides.
+     */
+    private boolean isInIngredients(int position) {
+        for (int i = position - 1; i >= 0; i--) {
+            if (items.get(i) instanceof TravelBean) {
+                TravelBean bean = (TravelBean) items.get(i);
+                if (!bean.getType().equals("0") || isEndOfIngredients(bean.getCt())) {
+                    return false;
+                }
+                if ("用料".equals(bean.getCt())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public FoodsArticleAdapter(FoodsEntity foodsEntity) {
@@ -78,6 +96,7 @@ public class FoodsArticleAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return TYPE_HEADER_IMAGE;
         } else if (item instanceof TravelBean) {
             TravelBean travelBean = (TravelBean) item;
+            isIngredientsSection = isInIngredients(position);
             if (travelBean.getType().equals("0")) {
                 String text = travelBean.getCt();
 

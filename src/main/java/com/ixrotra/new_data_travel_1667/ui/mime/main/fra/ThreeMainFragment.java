@@ -100,12 +100,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
     }
 
     /**
-     * Can run more than once (after a load, or on a reused view); the adapter, pager settings and
-     * tab listener are set up only the first time, while the tab and page lists are rebuilt each
+     * Can run more than once (after a load, or on a recreated view); the adapter, pager settings
+     * and tab listener are set up once per view, while the tab and page lists are rebuilt each
      * call.
      */
     private void initTabs() {
-        if (v2Adapter == null) {
+        if (binding.viewPager2.getAdapter() == null) {
             v2Adapter = new ViewPager2Adapter(this);
             binding.viewPager2.setOffscreenPageLimit(4);
             // Swiping is disabled, so pages change only by tapping a tab.
