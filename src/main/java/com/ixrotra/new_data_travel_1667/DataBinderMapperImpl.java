@@ -60,25 +60,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
     static {
-        // Each value must match the LAYOUT_ constant of the same name and the case label in
-        // getDataBinder; renumbering one without the others sends a view to the wrong binding.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_show, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel_content, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel_icon, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list_share, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_food, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_04, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_icon, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_write, 17);
+        // Each layout must take the LAYOUT_ constant of its own name, which getDataBinder's case
+        // labels use; pairing one with another's constant sends a view to the wrong binding.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_show, LAYOUT_ACTIVITYARTICLESHOW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel, LAYOUT_ACTIVITYTRAVEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel_content, LAYOUT_ACTIVITYTRAVELCONTENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_travel_icon, LAYOUT_ACTIVITYTRAVELICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list, LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_personal_information_list_share, LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLISTSHARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_food, LAYOUT_FRAFOOD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_01, LAYOUT_FRAMAIN01);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_02, LAYOUT_FRAMAIN02);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_03, LAYOUT_FRAMAIN03);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_04, LAYOUT_FRAMAIN04);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_my, LAYOUT_FRAMAINMY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_icon, LAYOUT_RECITEMICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rec_item_write, LAYOUT_RECITEMWRITE);
     }
 
     /**
@@ -86,18 +86,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * dependency means growing both.
      */
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList arrayList = new ArrayList(3);
-        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        arrayList.add(new com.library.middle.DataBinderMapperImpl());
-        arrayList.add(new com.viterbi.common.DataBinderMapperImpl());
-        return arrayList;
+        List<DataBinderMapper> result = new ArrayList<>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new com.library.middle.DataBinderMapperImpl());
+        result.add(new com.viterbi.common.DataBinderMapperImpl());
+        return result;
     }
 
     /**
      * Returns null for any id not listed in BrIdLookup, and does not throw.
      */
-    public String convertBrIdToString(int i) {
-        return BrIdLookup.brNames.get(i);
+    public String convertBrIdToString(int localId) {
+        return BrIdLookup.brNames.get(localId);
     }
 
     /**
@@ -105,11 +105,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * a known layout it throws instead of returning null when the tag is missing or does not
      * match.
      */
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int layoutId) {
         // SparseIntArray.get gives 0 for a missing key, and no real entry uses 0, so "<= 0" means
         // unknown.
-        int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
-        if (i2 <= 0) {
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if (localizedLayoutId <= 0) {
             return null;
         }
         // The tag is checked only after the layout is known to be ours, so a foreign view without
@@ -118,96 +118,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        switch (i2) {
-            case 1:
+        switch (localizedLayoutId) {
+            case LAYOUT_ACTIVITYARTICLESHOW:
                 // Only the "_0" tag variant is accepted. A layout with other configuration
                 // variants would need its own tags added here and in LayoutIdLookup.
                 if ("layout/activity_article_show_0".equals(tag)) {
                     return new ActivityArticleShowBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_article_show is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYLAUNCHER:
                 if ("layout/activity_launcher_0".equals(tag)) {
                     return new ActivityLauncherBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_launcher is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ACTIVITYMAIN:
                 if ("layout/activity_main_0".equals(tag)) {
                     return new ActivityMainBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_ACTIVITYTRAVEL:
                 if ("layout/activity_travel_0".equals(tag)) {
                     return new ActivityTravelBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_travel is invalid. Received: " + tag);
-            case 5:
+            case LAYOUT_ACTIVITYTRAVELCONTENT:
                 if ("layout/activity_travel_content_0".equals(tag)) {
                     return new ActivityTravelContentBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_travel_content is invalid. Received: " + tag);
-            case 6:
+            case LAYOUT_ACTIVITYTRAVELICON:
                 if ("layout/activity_travel_icon_0".equals(tag)) {
                     return new ActivityTravelIconBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_travel_icon is invalid. Received: " + tag);
-            case 7:
+            case LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLIST:
                 if ("layout/activity_user_personal_information_list_0".equals(tag)) {
                     return new ActivityUserPersonalInformationListBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_user_personal_information_list is invalid. Received: " + tag);
-            case 8:
+            case LAYOUT_ACTIVITYUSERPERSONALINFORMATIONLISTSHARE:
                 if ("layout/activity_user_personal_information_list_share_0".equals(tag)) {
                     return new ActivityUserPersonalInformationListShareBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_user_personal_information_list_share is invalid. Received: " + tag);
-            case 9:
+            case LAYOUT_FRAFOOD:
                 if ("layout/fra_food_0".equals(tag)) {
                     return new FraFoodBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_food is invalid. Received: " + tag);
-            case 10:
+            case LAYOUT_FRAMAIN01:
                 if ("layout/fra_main_01_0".equals(tag)) {
                     return new FraMain01BindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_01 is invalid. Received: " + tag);
-            case 11:
+            case LAYOUT_FRAMAIN02:
                 if ("layout/fra_main_02_0".equals(tag)) {
                     return new FraMain02BindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_02 is invalid. Received: " + tag);
-            case 12:
+            case LAYOUT_FRAMAIN03:
                 if ("layout/fra_main_03_0".equals(tag)) {
                     return new FraMain03BindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_03 is invalid. Received: " + tag);
-            case 13:
+            case LAYOUT_FRAMAIN04:
                 if ("layout/fra_main_04_0".equals(tag)) {
                     return new FraMain04BindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_04 is invalid. Received: " + tag);
-            case 14:
+            case LAYOUT_FRAMAINMY:
                 if ("layout/fra_main_my_0".equals(tag)) {
                     return new FraMainMyBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fra_main_my is invalid. Received: " + tag);
-            case 15:
+            case LAYOUT_LAYOUTTITLEBAR:
                 if ("layout/layout_title_bar_0".equals(tag)) {
                     return new LayoutTitleBarBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for layout_title_bar is invalid. Received: " + tag);
-            case 16:
+            case LAYOUT_RECITEMICON:
                 if ("layout/rec_item_icon_0".equals(tag)) {
                     return new RecItemIconBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for rec_item_icon is invalid. Received: " + tag);
-            case 17:
+            case LAYOUT_RECITEMWRITE:
                 if ("layout/rec_item_write_0".equals(tag)) {
                     return new RecItemWriteBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for rec_item_write is invalid. Received: " + tag);
-            // Only reached if the lookup map holds an index with no case, since the map values are
-            // 1 to 17.
+            // Only reached if the lookup map holds an index with no case, since every map value is
+            // one of the LAYOUT_ constants.
             default:
                 return null;
         }
@@ -217,12 +217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * A null or unknown tag gives 0, the same "not found" value the layout lookup uses. For
      * example "layout/fra_food_0" gives R.layout.fra_food.
      */
-    public int getLayoutId(String str) {
-        Integer num;
-        if (str == null || (num = LayoutIdLookup.layoutIds.get(str)) == null) {
+    public int getLayoutId(String tag) {
+        Integer layoutId;
+        if (tag == null || (layoutId = LayoutIdLookup.layoutIds.get(tag)) == null) {
             return 0;
         }
-        return num.intValue();
+        return layoutId;
     }
 
     /**
@@ -230,9 +230,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * unknown layout, or a first view that has a tag, and throws only when the first view has no
      * tag.
      */
-    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
-        // Only viewArr[0] is checked; the tags of the other views are never read.
-        if (viewArr == null || viewArr.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(i) <= 0 || viewArr[0].getTag() != null) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
+        // Only views[0] is checked; the tags of the other views are never read.
+        if (views == null || views.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         throw new RuntimeException("view must have a tag");
@@ -250,23 +250,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> layoutIds = new HashMap<>(17);
 
         static {
-            layoutIds.put("layout/activity_article_show_0", Integer.valueOf(R.layout.activity_article_show));
-            layoutIds.put("layout/activity_launcher_0", Integer.valueOf(R.layout.activity_launcher));
-            layoutIds.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
-            layoutIds.put("layout/activity_travel_0", Integer.valueOf(R.layout.activity_travel));
-            layoutIds.put("layout/activity_travel_content_0", Integer.valueOf(R.layout.activity_travel_content));
-            layoutIds.put("layout/activity_travel_icon_0", Integer.valueOf(R.layout.activity_travel_icon));
-            layoutIds.put("layout/activity_user_personal_information_list_0", Integer.valueOf(R.layout.activity_user_personal_information_list));
-            layoutIds.put("layout/activity_user_personal_information_list_share_0", Integer.valueOf(R.layout.activity_user_personal_information_list_share));
-            layoutIds.put("layout/fra_food_0", Integer.valueOf(R.layout.fra_food));
-            layoutIds.put("layout/fra_main_01_0", Integer.valueOf(R.layout.fra_main_01));
-            layoutIds.put("layout/fra_main_02_0", Integer.valueOf(R.layout.fra_main_02));
-            layoutIds.put("layout/fra_main_03_0", Integer.valueOf(R.layout.fra_main_03));
-            layoutIds.put("layout/fra_main_04_0", Integer.valueOf(R.layout.fra_main_04));
-            layoutIds.put("layout/fra_main_my_0", Integer.valueOf(R.layout.fra_main_my));
-            layoutIds.put("layout/layout_title_bar_0", Integer.valueOf(R.layout.layout_title_bar));
-            layoutIds.put("layout/rec_item_icon_0", Integer.valueOf(R.layout.rec_item_icon));
-            layoutIds.put("layout/rec_item_write_0", Integer.valueOf(R.layout.rec_item_write));
+            layoutIds.put("layout/activity_article_show_0", R.layout.activity_article_show);
+            layoutIds.put("layout/activity_launcher_0", R.layout.activity_launcher);
+            layoutIds.put("layout/activity_main_0", R.layout.activity_main);
+            layoutIds.put("layout/activity_travel_0", R.layout.activity_travel);
+            layoutIds.put("layout/activity_travel_content_0", R.layout.activity_travel_content);
+            layoutIds.put("layout/activity_travel_icon_0", R.layout.activity_travel_icon);
+            layoutIds.put("layout/activity_user_personal_information_list_0", R.layout.activity_user_personal_information_list);
+            layoutIds.put("layout/activity_user_personal_information_list_share_0", R.layout.activity_user_personal_information_list_share);
+            layoutIds.put("layout/fra_food_0", R.layout.fra_food);
+            layoutIds.put("layout/fra_main_01_0", R.layout.fra_main_01);
+            layoutIds.put("layout/fra_main_02_0", R.layout.fra_main_02);
+            layoutIds.put("layout/fra_main_03_0", R.layout.fra_main_03);
+            layoutIds.put("layout/fra_main_04_0", R.layout.fra_main_04);
+            layoutIds.put("layout/fra_main_my_0", R.layout.fra_main_my);
+            layoutIds.put("layout/layout_title_bar_0", R.layout.layout_title_bar);
+            layoutIds.put("layout/rec_item_icon_0", R.layout.rec_item_icon);
+            layoutIds.put("layout/rec_item_write_0", R.layout.rec_item_write);
         }
     }
 
@@ -278,11 +278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> brNames = new SparseArray<>(5);
 
         static {
-            brNames.put(0, "_all");
-            brNames.put(1, "onCheckedChangeListener");
-            brNames.put(2, "onClickListener");
-            brNames.put(3, "titleColor");
-            brNames.put(4, "titleStr");
+            brNames.put(BR._all, "_all");
+            brNames.put(BR.onCheckedChangeListener, "onCheckedChangeListener");
+            brNames.put(BR.onClickListener, "onClickListener");
+            brNames.put(BR.titleColor, "titleColor");
+            brNames.put(BR.titleStr, "titleStr");
         }
     }
 }
