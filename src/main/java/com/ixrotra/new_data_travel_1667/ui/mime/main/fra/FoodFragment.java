@@ -47,10 +47,7 @@ public class FoodFragment extends BaseFragment<FraFoodBinding, BasePresenter> {
     public void bindEvent() {
         // bindEvent uses adapter, so initView must have run first.
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener((v, position, data) -> {
-            FoodsEntity foodsEntity = (FoodsEntity) data;
-            FoodShowActivity.start(mContext, foodsEntity);
-        });
+        adapter.setOnItemClickLitener((v, position, data) -> FoodShowActivity.start(mContext, data));
     }
 
     public String getType() {

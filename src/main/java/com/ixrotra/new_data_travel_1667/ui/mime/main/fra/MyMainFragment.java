@@ -26,8 +26,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
      * "My" tab with links to settings, agreements and information lists.
      */
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
 

@@ -41,8 +41,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
     private TabLayoutMediator mMediator;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -73,7 +72,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
                 // Each tab uses a custom view; the selection listener below reads R.id.tv from it,
                 // so a tab without this view would fail on selection.
                 View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab_list, null, false);
-                TextView tv = (TextView) view.findViewById(R.id.tv);
+                TextView tv = view.findViewById(R.id.tv);
                 tv.setText(title);
                 tab.setCustomView(view);
             }
@@ -113,14 +112,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
             binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    TextView click = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView click = tab.getCustomView().findViewById(R.id.tv);
                     click.setTextColor(Color.WHITE);
                     click.setBackgroundResource(R.drawable.shape_black_r20);
                 }
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    TextView click = (TextView) tab.getCustomView().findViewById(R.id.tv);
+                    TextView click = tab.getCustomView().findViewById(R.id.tv);
                     click.setTextColor(Color.BLACK);
                     click.setBackgroundResource(R.drawable.shape_grey_r20);
                 }

@@ -63,8 +63,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, MyMainPresent
     }
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fra = new MyMainFragment();
-        return fra;
+        return new MyMainFragment();
     }
 
     @Override

@@ -63,8 +63,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fra = new OneMainFragment();
-        return fra;
+        return new OneMainFragment();
     }
 
     @Override

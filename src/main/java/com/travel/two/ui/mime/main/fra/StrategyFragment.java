@@ -62,8 +62,7 @@ public class StrategyFragment extends BaseFragment<FraStrategyBinding, StrategyP
     }
 
     public static StrategyFragment newInstance(String sort) {
-        StrategyFragment fra = new StrategyFragment(sort);
-        return fra;
+        return new StrategyFragment(sort);
     }
 
 

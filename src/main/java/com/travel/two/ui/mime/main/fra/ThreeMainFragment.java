@@ -81,8 +81,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, ThreeMa
 
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fra = new ThreeMainFragment();
-        return fra;
+        return new ThreeMainFragment();
     }
 
     @Override

@@ -62,8 +62,7 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelH
     }
 
     public static TravelHotFragment newInstance(String sort, int num) {
-        TravelHotFragment fra = new TravelHotFragment(sort,num);
-        return fra;
+        return new TravelHotFragment(sort,num);
     }
 
 
