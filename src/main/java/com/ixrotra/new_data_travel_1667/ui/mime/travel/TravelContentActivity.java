@@ -102,7 +102,7 @@ public class TravelContentActivity extends WrapperBaseActivity<ActivityTravelCon
     private void addPicture() {
         // Requests a single image; only the first result is used, and a null path leaves the
         // current image as it is.
-        start(1, new OnResultCallbackListener<LocalMedia>() {
+        pickImages(1, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 if (result != null && !result.isEmpty()) {
@@ -183,11 +183,11 @@ public class TravelContentActivity extends WrapperBaseActivity<ActivityTravelCon
         binding.tvWeather.setText(getWeatherText(weatherIconRes));
     }
 
-    private void setImageVisibility(String str) {
+    private void setImageVisibility(String storedPath) {
         // A stored empty or null path hides the image but keeps its space, using INVISIBLE rather
         // than GONE.
-        if (!Objects.isNull(str) && !str.isEmpty()) {
-            path = str;
+        if (!Objects.isNull(storedPath) && !storedPath.isEmpty()) {
+            path = storedPath;
             Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icPic);
             binding.icPic.setVisibility(View.VISIBLE);
             binding.icDelete.setVisibility(View.VISIBLE);
@@ -242,7 +242,7 @@ public class TravelContentActivity extends WrapperBaseActivity<ActivityTravelCon
      * Opens the picker only after storage permission is granted; if it is refused, the listener is
      * never called.
      */
-    private void start(int code, OnResultCallbackListener<LocalMedia> listener) {
+    private void pickImages(int maxSelectNum, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
             @Override
             public void requestResult(boolean isAgree) {
@@ -250,7 +250,7 @@ public class TravelContentActivity extends WrapperBaseActivity<ActivityTravelCon
                     PictureSelector.create(mContext)
                             .openGallery(SelectMimeType.ofImage())
                             .setImageEngine(GlideEngine2.createGlideEngine())
-                            .setMaxSelectNum(code)
+                            .setMaxSelectNum(maxSelectNum)
                             .isDisplayCamera(false)
                             .forResult(listener);
                 }

@@ -82,8 +82,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch starts from the stored setting before its listener is attached, so setting
         // the initial state does not write it back.
-        boolean canAudit = com.viterbi.basecore.CoreManager.getInstance().isPersonalRecommendEnabled(getActivity());
-        binding.stGxh.setChecked(canAudit);
+        boolean personalRecommendEnabled = com.viterbi.basecore.CoreManager.getInstance().isPersonalRecommendEnabled(getActivity());
+        binding.stGxh.setChecked(personalRecommendEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

@@ -112,16 +112,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
             binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
-                    TextView click = tab.getCustomView().findViewById(R.id.tv);
-                    click.setTextColor(Color.WHITE);
-                    click.setBackgroundResource(R.drawable.shape_black_r20);
+                    TextView tabText = tab.getCustomView().findViewById(R.id.tv);
+                    tabText.setTextColor(Color.WHITE);
+                    tabText.setBackgroundResource(R.drawable.shape_black_r20);
                 }
 
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
-                    TextView click = tab.getCustomView().findViewById(R.id.tv);
-                    click.setTextColor(Color.BLACK);
-                    click.setBackgroundResource(R.drawable.shape_grey_r20);
+                    TextView tabText = tab.getCustomView().findViewById(R.id.tv);
+                    tabText.setTextColor(Color.BLACK);
+                    tabText.setBackgroundResource(R.drawable.shape_grey_r20);
                 }
 
                 @Override
@@ -141,9 +141,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
 
         List<String> cuisineNames = IconCatalog.getCuisineNames();
         for (int i = 0; i < cuisineNames.size(); i++) {
-            String kk = cuisineNames.get(i);
-            mTitle.add(kk);
-            mFragmentList.add(FoodFragment.newInstance(kk));
+            String cuisineName = cuisineNames.get(i);
+            mTitle.add(cuisineName);
+            mFragmentList.add(FoodFragment.newInstance(cuisineName));
         }
         setData();
     }

@@ -45,8 +45,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, MyMainPresent
 
         // The switch is set from the stored value before the listener is attached, so setChecked
         // here does not write the same value back.
-        final boolean isPs = com.viterbi.basecore.AdManager.getInstance().isPersonalized(getActivity());
-        binding.stGxh.setChecked(isPs);
+        final boolean isPersonalized = com.viterbi.basecore.AdManager.getInstance().isPersonalized(getActivity());
+        binding.stGxh.setChecked(isPersonalized);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
