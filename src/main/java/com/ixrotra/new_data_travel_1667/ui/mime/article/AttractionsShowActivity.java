@@ -15,12 +15,7 @@ import com.ixrotra.new_data_travel_1667.entitys.AttractionsEntity;
 import com.ixrotra.new_data_travel_1667.ui.adapter.AttractionsArticleAdapter;
 import com.yixt.kmqylgj.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AttractionsShowActivity extends BaseActivity<ActivityArticleShowBinding, BasePresenter> {
-    private String text = "";
-    private List<AttractionsEntity> listAda = new ArrayList<>();
     AttractionsArticleAdapter adapter;
     private Bundle bundle;
 

@@ -15,12 +15,7 @@ import com.ixrotra.new_data_travel_1667.entitys.FoodsEntity;
 import com.ixrotra.new_data_travel_1667.ui.adapter.FoodsArticleAdapter;
 import com.yixt.kmqylgj.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class FoodShowActivity extends BaseActivity<ActivityArticleShowBinding, BasePresenter> {
-    private String text = "";
-    private List<FoodsEntity> listAda = new ArrayList<>();
     FoodsArticleAdapter adapter;
     private Bundle bundle;
 

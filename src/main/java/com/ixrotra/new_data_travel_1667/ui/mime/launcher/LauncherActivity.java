@@ -30,11 +30,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                if (I1I.I丨L().I11li1()) {
-                    return true;
-                } else {
-                    return false;
-                }
+                return I1I.I丨L().I11li1();
             }
         });
     }

@@ -128,7 +128,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, MainPresente
         binding.recycler.addItemDecoration(new ItemDecorationPading(16));
         binding.recycler.setAdapter(adapter);
         // The presenter must exist before the branch below, which may call requestData.
-        createPresenter(new MainPresenterImpl(OneMainFragment.this));
+        createPresenter(new MainPresenterImpl(this));
         // download the data only while the local table is empty
         if(DatabaseManager.getInstance(mContext).getTravelDao().count() == 0){
             presenter.requestData("http://resource.travel-data.example/data/getOssUrlByDataId?dataId=LEFLMPKG1018224432264785920");
