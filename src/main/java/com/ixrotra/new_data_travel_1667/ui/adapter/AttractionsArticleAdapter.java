@@ -44,11 +44,11 @@ public class AttractionsArticleAdapter extends RecyclerView.Adapter<RecyclerView
                !text.endsWith("?");
     }
 
-    public AttractionsArticleAdapter(TravelEntity attractionsEntity) {
+    public AttractionsArticleAdapter(TravelEntity entity) {
         // Title must stay first because getItemViewType treats position 0 as the title.
-        items.add(attractionsEntity.getTitle());
+        items.add(entity.getTitle());
         // A null content list throws here; the entity must carry a list, even empty.
-        items.addAll(attractionsEntity.getContent());
+        items.addAll(entity.getContent());
     }
 
     @Override

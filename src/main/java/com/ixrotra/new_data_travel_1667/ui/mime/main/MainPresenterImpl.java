@@ -27,10 +27,10 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
             }
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(Object response) {
                 // The untyped response is re-serialised and parsed again so it can be read as
                 // VtbBaseResult.
-                VtbBaseResult vtbBaseResult = mGson.fromJson(mGson.toJson(o),VtbBaseResult.class);
+                VtbBaseResult vtbBaseResult = mGson.fromJson(mGson.toJson(response),VtbBaseResult.class);
                 // Only code 10000 counts as success; any other code shows the server message, or a
                 // fixed fallback text when the message is empty.
                 if(vtbBaseResult.getCode() == 10000){
@@ -56,9 +56,9 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
             }
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(Object response) {
                 // The payload is handed on as JSON text; parsing it is left to the view.
-                view.queryJsonSuccess(url,mGson.toJson(o));
+                view.queryJsonSuccess(url,mGson.toJson(response));
             }
         });
     }

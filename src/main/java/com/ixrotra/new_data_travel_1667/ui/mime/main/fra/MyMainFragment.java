@@ -86,9 +86,9 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         binding.stGxh.setChecked(personalRecommendEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Each toggle is saved straight away through CoreManager.
-                com.viterbi.basecore.CoreManager.getInstance().setPersonalRecommendEnabled(getActivity(), b);
+                com.viterbi.basecore.CoreManager.getInstance().setPersonalRecommendEnabled(getActivity(), isChecked);
             }
         });
         // The permission-settings row is always hidden, so its click case is not reached from the

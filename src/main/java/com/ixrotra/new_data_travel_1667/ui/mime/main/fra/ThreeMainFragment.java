@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -23,8 +24,6 @@ import com.ixrotra.new_data_travel_1667.ui.mime.main.MainPresenter;
 import com.ixrotra.new_data_travel_1667.ui.mime.main.MainPresenterImpl;
 import com.ixrotra.new_data_travel_1667.ui.mime.main.MainView;
 import com.yixt.kmqylgj.R;
-
-import io.reactivex.rxjava3.annotations.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,8 +66,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, MainPresen
         }
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@NonNull TabLayout.Tab tab, int i) {
-                String title = mTitle.get(i);
+            public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
+                String title = mTitle.get(position);
                 // Each tab uses a custom view; the selection listener below reads R.id.tv from it,
                 // so a tab without this view would fail on selection.
                 View view = LayoutInflater.from(mContext).inflate(R.layout.item_tab_list, null, false);

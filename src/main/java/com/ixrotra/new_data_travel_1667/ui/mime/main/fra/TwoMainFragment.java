@@ -128,11 +128,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         binding.setOnClickListener(this::onClickCallback);
         adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int position, Object o) {
+            public void onItemClick(View view, int position, Object data) {
                 Intent intent = new Intent(mContext, AttractionsShowActivity.class);
                 // The clicked item is passed whole under the "data" key, and
                 // AttractionsShowActivity reads it from there.
-                intent.putExtra("data",(AttractionsEntity) o);
+                intent.putExtra("data",(AttractionsEntity) data);
                 startActivity(intent);
             }
         });

@@ -2,6 +2,8 @@ package com.travel.two.ui.mime.main.fra;
 
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.travel.two.databinding.FraMainOneBinding;
@@ -11,8 +13,6 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
 import com.yixt.kmqylgj.R;
-
-import io.reactivex.rxjava3.annotations.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
